@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 import javax.xml.XMLConstants;
@@ -93,14 +92,12 @@ public final class JaxbSmfParser implements SmfParser {
             // Wrapped so the bytes read by the version lookup can be read again by the validator.
             ResettableInputStream inputStreamToUse = new ResettableInputStream(smfInputStream);
             SmfVersion smfVersion = resolveSmfVersion.apply(inputStreamToUse);
-            if (!Objects.equals(smfVersion, SmfVersion.latest())) {
-                Validator validator = getSchema(smfVersion).newValidator();
-                validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
-                validator.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
-                // resetStream is called first because the version lookup has already consumed the
-                // start of the stream.
-                validator.validate(new StreamSource(new UnclosingInputStream(inputStreamToUse.resetStream())));
-            }
+            Validator validator = getSchema(smfVersion).newValidator();
+            validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+            validator.setProperty(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
+            // resetStream is called first because the version lookup has already consumed the
+            // start of the stream.
+            validator.validate(new StreamSource(new UnclosingInputStream(inputStreamToUse.resetStream())));
 
         } catch (SAXException e) {
             // Only SAXException, a schema violation or malformed XML, gives false. Anything else
