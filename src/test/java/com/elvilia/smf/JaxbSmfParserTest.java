@@ -67,6 +67,11 @@ public class JaxbSmfParserTest {
     }
 
     @Test
+    public void documentWithoutAVersionIsValidatedAgainstTheLatestSchema() {
+        assertFalse(parser.isValidSmf(stream(SAMPLE.replace(" version=\"3.2\"", ""))));
+    }
+
+    @Test
     public void valueAddedIn321IsInvalidFor32ButParses() {
         String historyRequest = SAMPLE.replace(">Message<", ">HistoryRequest<");
 
