@@ -28,8 +28,8 @@ public enum SmfVersion {
     }
 
     /**
-     * The match ignores case, so "3.2.1" and "3.2.1" in other casing both give V3_2_1. A null or
-     * unknown value throws RuntimeException.
+     * The match ignores case, so "3.2.1" gives V3_2_1. A null or unknown value throws
+     * RuntimeException.
      */
     public static SmfVersion of(String rawVersionValue) {
         return Stream.of(values())
